@@ -1,0 +1,17 @@
+// Bukkit API stand-in.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+
+public class Scoreboard extends HashMap<String, Objective> {
+
+	public Objective getObjective(String name) {
+		return get(name);
+	}
+
+	public Objective registerNewObjective(String name, String criteria) {
+		put(name, new Objective());
+		return get(name);
+	}
+
+}

@@ -52,23 +52,23 @@ public class Main extends JavaPlugin implements Listener {
 		ItemStack start4 = new ItemStack(Material.WOOD_HOE);
 		ItemStack start5 = new ItemStack(Material.WOOD_SPADE);
 
-		ItemMeta startmeta0 = start1.getItemMeta();
-		ItemMeta startmeta1 = start2.getItemMeta();
-		ItemMeta startmeta2 = start3.getItemMeta();
-		ItemMeta startmeta3 = start4.getItemMeta();
-		ItemMeta startmeta4 = start5.getItemMeta();
+		ItemMeta startmeta1 = start1.getItemMeta();
+		ItemMeta startmeta2 = start2.getItemMeta();
+		ItemMeta startmeta3 = start3.getItemMeta();
+		ItemMeta startmeta4 = start4.getItemMeta();
+		ItemMeta startmeta5 = start5.getItemMeta();
 
-		startmeta0.setDisplayName("§7▌ §e§lStarter §e§lSchwert");
-		startmeta1.setDisplayName("§7▌ §e§lStarter §e§lPickaxt");
-		startmeta2.setDisplayName("§7▌ §e§lStarter §e§lAxt");
-		startmeta3.setDisplayName("§7▌ §e§lStarter §e§lHoe");
-		startmeta4.setDisplayName("§7▌ §e§lStarter §e§lSchaufel");
+		startmeta1.setDisplayName("§7▌ §e§lStarter §e§lSchwert");
+		startmeta2.setDisplayName("§7▌ §e§lStarter §e§lPickaxt");
+		startmeta3.setDisplayName("§7▌ §e§lStarter §e§lAxt");
+		startmeta4.setDisplayName("§7▌ §e§lStarter §e§lHoe");
+		startmeta5.setDisplayName("§7▌ §e§lStarter §e§lSchaufel");
 
-		start1.setItemMeta(startmeta0);
-		start2.setItemMeta(startmeta1);
-		start3.setItemMeta(startmeta2);
-		start4.setItemMeta(startmeta3);
-		start5.setItemMeta(startmeta4);
+		start1.setItemMeta(startmeta1);
+		start2.setItemMeta(startmeta2);
+		start3.setItemMeta(startmeta3);
+		start4.setItemMeta(startmeta4);
+		start5.setItemMeta(startmeta5);
 
 		// Hotbar slots 0 to 4 are overwritten on every join, replacing whatever the player held
 		// there.
